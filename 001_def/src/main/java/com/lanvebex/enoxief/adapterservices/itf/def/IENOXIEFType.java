@@ -1,0 +1,5 @@
+package com.lanvebex.enoxief.adapterservices.itf.def;
+
+public interface IENOXIEFType extends IENOXIEFBaseType {
+
+}
