@@ -24,4 +24,14 @@ public interface IENOXIEFBaseType {
 	 * @return Set<String>
 	 */
 	public Set<String> getClassification();
+	/**
+	 * Returns the typing extension of the instance
+	 * @return the typing extension
+	 */
+	public String getTypingExtension();
+	/**
+	 * Returns the set of potential extensions of the instance
+	 * @return Set<String>
+	 */
+	public Set<String> getPotentialExtensions();
 }

@@ -16,4 +16,6 @@ public interface IENOXIEFGraphicProperties {
     public int       getLineType ();
     public void      setLineType (int pInt, Boolean isInherit);
     public Boolean   getInheritance(IEFGraphicPropertyType pIEFGraphicPropertyType);
+    public Boolean   isPropertySet(IEFGraphicPropertyType pIEFGraphicPropertyType);
+    public Boolean   isEmpty();
 }

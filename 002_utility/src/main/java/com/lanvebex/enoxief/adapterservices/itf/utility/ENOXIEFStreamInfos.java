@@ -53,12 +53,11 @@ public class ENOXIEFStreamInfos implements IENOXIEFStreamInfos{
 
     }
 
-	/** The derived output behavior argument is ignored. */
 	@Deprecated
     public ENOXIEFStreamInfos(String sProjectionFileName, String sFileChecksum, String sStreamCorrelationID, Set<String> sTypeClassifiction, Set<String> sStreamClassification,String sFormat, String sCADOrigin, String sDerivedOutputBehavior) {
-    	  // Both trailing nulls overwrite the field defaults, so getAllowedAuthoWoVisu returns
+    	  // The trailing null overwrites the field default, so getAllowedAuthoWoVisu returns
     	  // null here and unboxing it to boolean would throw NullPointerException.
-    	  this(sProjectionFileName, sFileChecksum, sStreamCorrelationID, sTypeClassifiction, sStreamClassification, sFormat, sCADOrigin, null, null);
+    	  this(sProjectionFileName, sFileChecksum, sStreamCorrelationID, sTypeClassifiction, sStreamClassification, sFormat, sCADOrigin, sDerivedOutputBehavior, null);
     }
 
     /**
