@@ -31,6 +31,20 @@ class ENOXIEFServicesProviderFactoryTest {
 	private static final Set<String> NONE = Set.of();
 
 	@Test
+	void j1_servicesAreLoadedByClassNameForTheModelAndVersion() throws Exception {
+		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFFileAdapterServices", getENOXIEFFileAdapterServices("v1", PSU).getClass().getName());
+		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFObjectAuthoringAdapterServices", getENOXIEFObjectAuthoringAdapterServices("v1", PSU).getClass().getName());
+		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFObjectNavigationAdapterServices", getENOXIEFObjectNavigationAdapterServices("v1", PSU).getClass().getName());
+		assertEquals("com.lanvebex.enocvief.adapterservices.impl.v1.ENOCVIEFObjectNavigationAdapterServices", getENOXIEFObjectNavigationAdapterServices("v2", PSU).getClass().getName());
+		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFJsonAdapterServices", getENOXIEFJsonAdapterServices("v1", PSU).getClass().getName());
+
+		assertThrows(NullPointerException.class, () -> getENOXIEFFileAdapterServices("v1", "OtherModel"));
+		assertThrows(NullPointerException.class, () -> getENOXIEFJsonAdapterServices("v2", PSU));
+		assertThrows(NullPointerException.class, () -> getENOXIEFObjectNavigationAdapterServices("v3", PSU));
+		assertThrows(NullPointerException.class, () -> getENOXIEFObjectAuthoringAdapterServices("v1", null));
+	}
+
+	@Test
 	void j2_createTypeSetsItsValuesAndNamesTheFirstNullArgument() throws Exception {
 		IENOXIEFType type = createENOXIEFType("assembly", "XCADAssembly", "SOLIDWORKSUPS", ASSEMBLY, "3D", "ext", Set.of("pot"));
 		assertEquals("assembly", type.getCADType());
