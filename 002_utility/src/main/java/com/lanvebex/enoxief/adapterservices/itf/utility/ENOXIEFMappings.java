@@ -97,6 +97,10 @@ public class ENOXIEFMappings
 		{
 			mlogger.error("Error in loadProperties",e);
 		}
+		finally
+		{
+			if (stream != null) try { stream.close(); } catch (IOException e) { mlogger.error("Error in loadProperties",e); }
+		}
 		return ret;
 	}
 	
@@ -833,7 +837,7 @@ public class ENOXIEFMappings
 		// Preserve ENOX CAD related Extensions
 		Set potentialExtensions =iefType.getPotentialExtensions();
 		
-		String symbType = "";//$NON-NLS-1$
+		String symbType = null;
 		String f_CADType = null;
 		String symbTypeTmp = null;
 		
@@ -878,7 +882,7 @@ public class ENOXIEFMappings
 				
 				// More than one distinct type is logged at info level and the first is kept, which
 				// depends on set iteration order. When none is found, the case is logged and
-				// symbType keeps the value it was initialised with above.
+				// symbType stays null, so the check below throws.
 				if (symbTypes.size() != 1)
 				{
 					mlogger.info("[ENOXIEFMappings : ConvertENOXIEFTypeToENOXType] Multiple related enoxType.This could be GCO configuration Error Or there is no related enoxType for given classification, as follows: ");

@@ -286,8 +286,8 @@ public class ENOXIEFServicesProviderFactory {
 		if(iCADType.equals("") || iFilename.equals("")) {
 			throw new NullPointerException("Cannot create checkout Stream : One of provided attributes is null");
 		}
-		return new ENOXIEFStreamInfos(null, iClassification, iPersistencyType, iFilename,
-				ENOXIEFConstants.sUndeterminedCADOrigin);
+		return new ENOXIEFStreamInfos(iCADType, iClassification, iPersistencyType, ENOXIEFConstants.sUndeterminedCADOrigin,
+				iFilename);
 	}
 
 	/**

@@ -35,7 +35,7 @@ class ENOXIEFMappingsTest {
 		assertEquals("Component", component.symbolicType());
 		assertNull(component.cadType());
 		assertFalse(component.isRelatedToExperienceType());
-		assertEquals("", ConvertENOXIEFTypeToENOXType(type("TYPE_UNKNOWN_LIKE")).symbolicType());
+		assertThrows(NullPointerException.class, () -> ConvertENOXIEFTypeToENOXType(type("TYPE_UNKNOWN_LIKE")));
 
 		ENOXRelationType instance = ConvertENOXIEFRelToENOXRel((ENOXIEFRelationType) ENOXIEFServicesProviderFactory.createENOXIEFRelationType("inst", "XCADInst", "NX", Set.of("REL_INSTANCE_LIKE"), true));
 		assertEquals("AssemblyStructureRelationship", instance.type());

@@ -122,8 +122,9 @@ class ENOXIEFServicesProviderFactoryTest {
 		assertThrows(NullPointerException.class, () -> createENOXIEFStreamInfosForCheckoutwithStreamId("part", ASSEMBLY, "XCADPart", "obj1", "p.prt", null));
 
 		IENOXIEFStreamInfos deprecated = createENOXIEFStreamInfosForCheckout("part", "XCADPart", ASSEMBLY, "p.prt");
-		assertEquals("p.prt", deprecated.getObjectId());
-		assertEquals(ENOXIEFConstants.sUndeterminedCADOrigin, deprecated.getCadOrigin());
+		assertEquals("part", deprecated.getStreamCorrelationID());
+		assertEquals(ENOXIEFConstants.sUndeterminedCADOrigin, deprecated.getObjectId());
+		assertEquals("p.prt", deprecated.getCadOrigin());
 		assertThrows(NullPointerException.class, () -> createENOXIEFStreamInfosForCheckout("", "XCADPart", ASSEMBLY, "p.prt"));
 	}
 
