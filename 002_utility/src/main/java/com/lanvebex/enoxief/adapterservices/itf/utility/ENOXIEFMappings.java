@@ -54,7 +54,7 @@ public class ENOXIEFMappings
 	private static Map<String, Map<String, String>> loadProperties()
 		throws ExceptionInInitializerError
 	{
-		Properties pro1 = new Properties();
+		Properties properties = new Properties();
 		InputStream stream = null;
 		Map<String, Map<String, String>> ret = new HashMap<String, Map<String, String>>();
 		try
@@ -67,30 +67,30 @@ public class ENOXIEFMappings
 			{
 				throw new ExceptionInInitializerError("Ressource file ENOXIEFAdapterResources.properties not found ");
 			}
-			pro1.load(stream);
-			// ths keeps each pair exactly as in the file, and ste inverts it. If two keys share a
-			// value, the reverse map keeps whichever key the Properties iteration reaches last,
-			// and that order is not fixed.
-			Map<String, String> ths = new HashMap<String, String>();
-			Map<String, String> ste = new HashMap<String, String>();
+			properties.load(stream);
+			// cadToEnox keeps each pair exactly as in the file, and enoxToCad inverts it. If two keys
+			// share a value, the reverse map keeps whichever key the Properties iteration reaches
+			// last, and that order is not fixed.
+			Map<String, String> cadToEnox = new HashMap<String, String>();
+			Map<String, String> enoxToCad = new HashMap<String, String>();
 			
-			String CAD2ENOXCle,ENOX2CADVal;
-			for (Object CAD2ENOXCle2 : pro1.keySet())
+			String key,value;
+			for (Object propertyKey : properties.keySet())
 			{
-				CAD2ENOXCle = (String) CAD2ENOXCle2;
-				ENOX2CADVal = (String) pro1.get(CAD2ENOXCle2);
+				key = (String) propertyKey;
+				value = (String) properties.get(propertyKey);
 				// Keys are stored unmodified because callers query this map with full property
 				// keys, a fixed prefix such as ENOXIEFTypeClassification.Mapping.ENOXSymbolicType.
 				// followed by a classification name.
-				ths.put(CAD2ENOXCle, ENOX2CADVal);
-				ste.put(ENOX2CADVal, CAD2ENOXCle);
+				cadToEnox.put(key, value);
+				enoxToCad.put(value, key);
 			}
 
 			// The two key constants are declared further down, yet they already hold their values
 			// here. They are compile-time constant strings, which Java inlines rather than waiting
 			// for their initializers to run in textual order.
-			ret.put(sCADTYPECLASSIFICATION2SYMBOLICTYPE, ths);
-			ret.put(sSYMBOLICTYPE2CADTYPECLASSIFICATION, ste);
+			ret.put(sCADTYPECLASSIFICATION2SYMBOLICTYPE, cadToEnox);
+			ret.put(sSYMBOLICTYPE2CADTYPECLASSIFICATION, enoxToCad);
 			
 		}
 		catch (IOException e)
