@@ -265,21 +265,21 @@ public class ENOXIEFMappings
 
 		Map<String, String> i = new HashMap<String, String>();
 
-		Iterator<?> it = UneRelationList.entrySet().iterator();
+		Iterator<Map.Entry<String, String>> it = UneRelationList.entrySet().iterator();
 
 		while (it.hasNext())
 		{
-			Map.Entry entry = (Map.Entry) it.next();
+			Map.Entry<String, String> entry = it.next();
 
-			String NodeKey  = (String)entry.getKey();
-			String NodeValue= (String)entry.getValue();
+			String NodeKey  = entry.getKey();
+			String NodeValue= entry.getValue();
 
 			// Same pipe-joining as for symbolic types. It lets getClassificationFromStreamKind
 			// split the value back into a set of classifications.
 			if ( i.containsKey( NodeValue ) )
 			{
 				// several classifications for one stream kind: pipe separated values
-				String KeyTypeList   = (String)i.get( NodeValue );
+				String KeyTypeList   = i.get( NodeValue );
 				KeyTypeList += "|"; //$NON-NLS-1$
 				KeyTypeList += NodeKey;
 				i.put(NodeValue,KeyTypeList);
@@ -358,7 +358,7 @@ public class ENOXIEFMappings
 			{
 				// The pipe is escaped because split takes a regular expression. A bare "|" would
 				// match the empty string and cut the value between every character.
-				return new HashSet(Arrays.asList(classifications.split("\\|"))); //$NON-NLS-1$ 
+				return new HashSet<String>(Arrays.asList(classifications.split("\\|"))); //$NON-NLS-1$ 
 			}
 			else if (streamKind.equals("Authoring")) //$NON-NLS-1$
 				{
@@ -676,14 +676,14 @@ public class ENOXIEFMappings
 
 		Map<String, String> i = new HashMap<String, String>();
 
-		Iterator<?> iter = UneRelationList.entrySet().iterator();
+		Iterator<Map.Entry<String, String>> iter = UneRelationList.entrySet().iterator();
 
 		while (iter.hasNext())
 		{
-			Map.Entry entry = (Map.Entry) iter.next();
+			Map.Entry<String, String> entry = iter.next();
 
-			String NodeKey  = (String)entry.getKey();
-			String NodeValue= (String)entry.getValue();
+			String NodeKey  = entry.getKey();
+			String NodeValue= entry.getValue();
 			
 			i.put(NodeValue,NodeKey);
 		}
@@ -831,11 +831,11 @@ public class ENOXIEFMappings
 		// set ends in a logged, rethrown exception.
 		String CADType 			= iefType.getCADType();
 		String persistencyType	= iefType.getPersistencyType();
-		Set classification 		= iefType.getClassification();
+		Set<String> classification 		= iefType.getClassification();
 		String typingExtension 	= iefType.getTypingExtension();
 		
 		// Preserve ENOX CAD related Extensions
-		Set potentialExtensions =iefType.getPotentialExtensions();
+		Set<String> potentialExtensions =iefType.getPotentialExtensions();
 		
 		String symbType = null;
 		String f_CADType = null;
@@ -849,7 +849,7 @@ public class ENOXIEFMappings
 				// which is passed to ENOXType. For example, {TYPE_ASSEMBLY_LIKE,
 				// TYPE_3DEXPERIENCE_LIKE} yields "Assembly" with the flag true.
 				Boolean isRelatedToExperienceType 				= Boolean.FALSE;
-				for (String currentClassif : (Set <String>)classification)
+				for (String currentClassif : classification)
 				{
 					symbTypeTmp = ((ENOXIEFMappings.sCADCLASSIFICATION_SYMBOLICTYPE_MAPPING.get(ENOXIEFMappings.sCADTYPECLASSIFICATION2SYMBOLICTYPE)).get(currentClassif));
 					// ENOX specific about Experience extension
@@ -931,11 +931,11 @@ public class ENOXIEFMappings
 		{
 			String CADType 			 = iefRel.getCADType();
 			
-			Set classification = iefRel.getClassification();			
+			Set<String> classification = iefRel.getClassification();			
 			
 			Vector<String> symbTypes = new Vector<String>();
 			Boolean isRelatedToExperienceType 				= Boolean.FALSE;
-			for (String currentClassif : (Set <String>)classification)
+			for (String currentClassif : classification)
 			{
 				String symbTypeTmp = ((ENOXIEFMappings.sCADCLASSIFICATION_SYMBOLICTYPE_MAPPING.get(ENOXIEFMappings.sCADTYPECLASSIFICATION2SYMBOLICTYPE)).get(currentClassif));
 				// ENOX specific about Experience extension
@@ -957,8 +957,7 @@ public class ENOXIEFMappings
 					// Relations use their own ENOXIEFRelTypeClassification prefix, so relation
 					// extensions need separate property entries from type extensions.
 					if (sENOXIEFADAPTERRESOURCES.get(ENOXIEFMappings.sCADTYPECLASSIFICATION2SYMBOLICTYPE).containsKey(aKey)) {
-						String symbTypeTmp2 = sENOXIEFADAPTERRESOURCES.get(ENOXIEFMappings.sCADTYPECLASSIFICATION2SYMBOLICTYPE).get(aKey);
-						symbTypes.add(symbTypeTmp2);
+						symbTypes.add(sENOXIEFADAPTERRESOURCES.get(ENOXIEFMappings.sCADTYPECLASSIFICATION2SYMBOLICTYPE).get(aKey));
 					}
 					
 				}
@@ -970,7 +969,7 @@ public class ENOXIEFMappings
 			boolean isForReverseNavigation	 = iefRel.getReverseNavigation(); 
 			String typingExtension	 = iefRel.getTypingExtension();
 			// Preserve ENOX CAD related Extensions
-			Set  potentialExtensions  = iefRel.getPotentialExtensions();
+			Set<String>  potentialExtensions  = iefRel.getPotentialExtensions();
 			enoxRel = new ENOXRelationType(CADType, persistencyType,  isForReverseNavigation, typingExtension, potentialExtensions,isRelatedToExperienceType);
 		}
 		
@@ -1022,8 +1021,8 @@ public class ENOXIEFMappings
 			try
 			{
 				String correlationId = enoxiefStreamInfos.getStreamCorrelationID();
-				Set typeClassification = enoxiefStreamInfos.getTypeClassification();
-				Set streamClassification = enoxiefStreamInfos.getStreamClassification();
+				Set<String> typeClassification = enoxiefStreamInfos.getTypeClassification();
+				Set<String> streamClassification = enoxiefStreamInfos.getStreamClassification();
 				String format = enoxiefStreamInfos.getFormat();
 				
 				String CADOrigin = enoxiefStreamInfos.getCadOrigin();
@@ -1145,7 +1144,7 @@ public class ENOXIEFMappings
 
 				// "Authoring" becomes an empty classification set and an unknown kind becomes
 				// null; for example, "Linkable" becomes {TYPE_BREP_LIKE}.
-				Set streamClassification=getClassificationFromStreamKind(streamKind);				
+				Set<String> streamClassification=getClassificationFromStreamKind(streamKind);				
 				
 				enoxiefStreamInfos = new ENOXIEFStreamInfos(correlationId, streamName, md5Checksum, size, synchroStatus,streamClassification,format,parentId,CADOrigin,skipmd5,streamId);
 				// The late type is not a constructor argument, so it is set after construction.
