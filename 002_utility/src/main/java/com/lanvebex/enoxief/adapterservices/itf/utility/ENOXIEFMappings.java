@@ -213,7 +213,7 @@ public class ENOXIEFMappings
 				// repeats, which is harmless because only element 0 is read.
 				if ((symbType == null) || (symbTypes.contains(symbType)))
 				{
-					// Try to sSearch into InternalResource (for ENOX extension)
+					// Try to search into InternalResource (for ENOX extension)
 					String aKey = "ENOXIEFTypeClassification.Mapping.ENOXSymbolicType." + currentClassif; //$NON-NLS-1$
 					// Example: a classification X is searched as
 					// "ENOXIEFTypeClassification.Mapping.ENOXSymbolicType.X" in the forward
@@ -866,7 +866,7 @@ public class ENOXIEFMappings
 					}
 					else
 					{
-						// Try to sSearch into Internal Resource (for ENOX extension)
+						// Try to search into Internal Resource (for ENOX extension)
 						String aKey = "ENOXIEFTypeClassification.Mapping.ENOXSymbolicType." + currentClassif; //$NON-NLS-1$
 						// Unknown classifications fall back to the properties map with the same
 						// ENOXIEFTypeClassification prefix as getSymbolicTypeFromClassification. A
@@ -952,7 +952,7 @@ public class ENOXIEFMappings
 				}
 				else
 				{
-					// Try to sSearch into Internal Resource (for ENOX extension)
+					// Try to search into Internal Resource (for ENOX extension)
 					String aKey = "ENOXIEFRelTypeClassification.Mapping.ENOXSymbolicType." + currentClassif; //$NON-NLS-1$
 					// Relations use their own ENOXIEFRelTypeClassification prefix, so relation
 					// extensions need separate property entries from type extensions.
@@ -1258,9 +1258,9 @@ public class ENOXIEFMappings
 		// throws NullPointerException, because switching on a null String does.
 		switch (format)
 		{
-		case "FMTCGR"   : return "cgr";//$NON-NLS-1$ //$NON-NLS-2$
-		case "FMTMODEL" : return "model";//$NON-NLS-1$ //$NON-NLS-2$
-		case "FMTSHAPE" : return "CATShape";//$NON-NLS-1$ //$NON-NLS-2$
+		case ENOXIEFConstants.CGR_REPRESENTATION_FORMAT   : return "cgr";//$NON-NLS-1$
+		case ENOXIEFConstants.MODEL_REPRESENTATION_FORMAT : return "model";//$NON-NLS-1$
+		case ENOXIEFConstants.SHAPE_REPRESENTATION_FORMAT : return "CATShape";//$NON-NLS-1$
 		}
 		// Every code other than the three cases above ends here, so an unknown format aborts the
 		// whole stream conversion.
