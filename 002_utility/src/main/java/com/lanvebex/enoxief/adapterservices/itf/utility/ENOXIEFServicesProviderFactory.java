@@ -45,29 +45,29 @@ public class ENOXIEFServicesProviderFactory {
 	 * version throws NullPointerException from compareTo.
 	 */
 	public static IENOXIEFFileAdapterServices getENOXIEFFileAdapterServices(String iVersion, String iModelName) throws Exception {
-		Class loadedTypes = null;
+		Class<?> loadedClass = null;
 
 		if (iModelName.compareTo(ENOXDeclarations.sENOPSUModelName) == 0) {
 			if ("v1".compareTo(iVersion) == 0) {
-				loadedTypes = Class.forName(sENOPSUIEFFileAdapterServicesItfV1Impl);
+				loadedClass = Class.forName(sENOPSUIEFFileAdapterServicesItfV1Impl);
 			}
 		}
 
-		// Any other model name or version leaves loadedTypes null, so this call then throws
+		// Any other model name or version leaves loadedClass null, so this call then throws
 		// NullPointerException rather than returning null.
-		return (IENOXIEFFileAdapterServices) loadedTypes.newInstance();
+		return (IENOXIEFFileAdapterServices) loadedClass.newInstance();
 	}
 
 	public static IENOXIEFObjectAuthoringAdapterServices getENOXIEFObjectAuthoringAdapterServices(String iVersion, String iModelName) throws Exception {
-		Class loadedTypes = null;
+		Class<?> loadedClass = null;
 
 		if (iModelName.compareTo(ENOXDeclarations.sENOPSUModelName) == 0) {
 			if ("v1".compareTo(iVersion) == 0) {
-				loadedTypes = Class.forName(sENOPSUIEFObjectAuthoringAdapterServicesItfV1Impl);
+				loadedClass = Class.forName(sENOPSUIEFObjectAuthoringAdapterServicesItfV1Impl);
 			}
 		}
 
-		return (IENOXIEFObjectAuthoringAdapterServices) loadedTypes.newInstance();
+		return (IENOXIEFObjectAuthoringAdapterServices) loadedClass.newInstance();
 	}
 
 	/**
@@ -75,30 +75,30 @@ public class ENOXIEFServicesProviderFactory {
 	 * ENOPSU model name.
 	 */
 	public static IENOXIEFObjectNavigationAdapterServices getENOXIEFObjectNavigationAdapterServices(String iVersion, String iModelName) throws Exception {
-		Class loadedTypes = null;
+		Class<?> loadedClass = null;
 
 		if (iModelName.compareTo(ENOXDeclarations.sENOPSUModelName) == 0) {
 			if ("v1".compareTo(iVersion) == 0) {
-				loadedTypes = Class.forName(sENOPSUIEFObjectNavigationAdapterServicesItfV1Impl);
+				loadedClass = Class.forName(sENOPSUIEFObjectNavigationAdapterServicesItfV1Impl);
 			} else if ("v2".compareTo(iVersion) == 0) {
 				// "v2" loads the class from the enocvief package, although the constant's name
 				// ends in V1.
-				loadedTypes = Class.forName(sENOCVIEFObjectNavigationAdapterServicesItfV1Impl);
+				loadedClass = Class.forName(sENOCVIEFObjectNavigationAdapterServicesItfV1Impl);
 			}
 		}
-		return (IENOXIEFObjectNavigationAdapterServices) loadedTypes.newInstance();
+		return (IENOXIEFObjectNavigationAdapterServices) loadedClass.newInstance();
 	}
 	
 	public static IENOXIEFJsonAdapterServices getENOXIEFJsonAdapterServices(String iVersion, String iModelName) throws Exception {
-		Class loadedTypes = null;
+		Class<?> loadedClass = null;
 
 		if (iModelName.compareTo(ENOXDeclarations.sENOPSUModelName) == 0) {
 			if ("v1".compareTo(iVersion) == 0) {
-				loadedTypes = Class.forName(sENOPSUIEFJsonAdapterServicesItfV1Impl);
+				loadedClass = Class.forName(sENOPSUIEFJsonAdapterServicesItfV1Impl);
 			}
 		}
 
-		return (IENOXIEFJsonAdapterServices) loadedTypes.newInstance();
+		return (IENOXIEFJsonAdapterServices) loadedClass.newInstance();
 	}
 
 	//======================================================================================

@@ -13,10 +13,10 @@ public class ENOXIEFXCADJob extends ENOXIEFBaseJob implements IENOXIEFXCADJob {
 	private String _relatedObjectCADOrigin = "";
 	private String _relatedObjectTitle = "";
 	
-	public ENOXIEFXCADJob(String sJobName, String sJobId, String sJobDescription ,IENOXIEFType sDocuments, JOBTYPE sJobType, String sRelatedObjectCAD, String sRelatedObjectTitle) {
-		super(sJobName, sJobId, sJobDescription, sDocuments);
+	public ENOXIEFXCADJob(String sJobName, String sJobPriority, String sRelatedObjectId ,IENOXIEFType sRelatedObjectType, JOBTYPE sJobType, String sRelatedObjectCADOrigin, String sRelatedObjectTitle) {
+		super(sJobName, sJobPriority, sRelatedObjectId, sRelatedObjectType);
 		_jobType = sJobType;
-		_relatedObjectCADOrigin = sRelatedObjectCAD;
+		_relatedObjectCADOrigin = sRelatedObjectCADOrigin;
 		_relatedObjectTitle = sRelatedObjectTitle;
 	}
 
