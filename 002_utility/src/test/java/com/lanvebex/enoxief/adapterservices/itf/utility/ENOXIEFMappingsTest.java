@@ -27,7 +27,7 @@ class ENOXIEFMappingsTest {
 	}
 
 	@Test
-	void j9_typesAndRelationTypesBecomeSymbolicTypes() throws Exception {
+	void typesAndRelationTypesBecomeSymbolicTypes() throws Exception {
 		ENOXType document = ConvertENOXIEFTypeToENOXType(type("TYPE_CAD_DOCUMENT_LIKE", "TYPE_3DEXPERIENCE_LIKE"));
 		assertEquals(new ENOXType("NonPSRepresentation", "XCADType", "cadType", "ext", Set.of("pot"), true), document);
 
@@ -46,7 +46,7 @@ class ENOXIEFMappingsTest {
 	}
 
 	@Test
-	void j10_streamsCrossAsComponentOrDependencyStreamsAndBack() throws Exception {
+	void streamsCrossAsComponentOrDependencyStreamsAndBack() throws Exception {
 		ENOXIEFStreamInfos component = new ENOXIEFStreamInfos("corr", "p.prt", "abc", "12", true, Set.of("TYPE_VISUALIZATION_LIKE"), "3D", "obj1", ENOXIEFConstants.sUndeterminedCADOrigin, false, "s1");
 		ENOXStreamInformation enoxComponent = ConvertENOXIEFStreamToENOXStream(component, true);
 		assertEquals("Visu", enoxComponent.getStreamKind());
@@ -84,14 +84,14 @@ class ENOXIEFMappingsTest {
 	}
 
 	@Test
-	void j11_ticketsCrossBothWays() {
+	void ticketsCrossBothWays() {
 		ENOXIEFTicketInfos back = ConvertENOXTicketToENOXIEFTicket(ConvertENOXIEFTicketToENOXTicket(new ENOXIEFTicketInfos("ticket", "https://fcs/checkin")));
 		assertEquals("ticket", back.getsTicket());
 		assertEquals("https://fcs/checkin", back.getsActionURL());
 	}
 
 	@Test
-	void j12_onlySetGraphicPropertiesCrossWithTheirInheritance() {
+	void onlySetGraphicPropertiesCrossWithTheirInheritance() {
 		ENOXIEFGraphicProperties properties = new ENOXIEFGraphicProperties();
 		properties.setShow(null);
 		properties.setColorRGB(new int[] { 1, 2, 3 }, true);
@@ -115,7 +115,7 @@ class ENOXIEFMappingsTest {
 	}
 
 	@Test
-	void j13_integrationNamesAndCadToolsMapBothWays() throws Exception {
+	void integrationNamesAndCadToolsMapBothWays() throws Exception {
 		assertEquals(ENOXDeclarations.sSolidWorksCADTool, getENOXCADTool("SOLIDWORKSUPS"));
 		assertEquals("DraftSightUPS", getXIEFIntegrationName(ENOXDeclarations.sDraftsightCADTool));
 		assertEquals("Cannot determine CAD Tool", assertThrows(Exception.class, () -> getENOXCADTool("solidworksups")).getMessage());
@@ -124,7 +124,7 @@ class ENOXIEFMappingsTest {
 	}
 
 	@Test
-	void j14_attributeAndStatusNamesMapEachWay() {
+	void attributeAndStatusNamesMapEachWay() {
 		assertEquals(ENOXDeclarations.sTitle, sXIEF_ENOX_DIRECT_MAPPING_Comp.get(ENOXIEFConstants.sDisplayedName));
 		assertEquals(ENOXIEFConstants.sReserved, sENOX_XIEF_DIRECT_MAPPING_Comp.get(ENOXDeclarations.sLocked));
 		assertEquals(ENOXDeclarations.sPointedDocId, sXIEF_ENOX_MAPPING_Inst.get(ENOXIEFConstants.sDocId));

@@ -31,7 +31,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	private static final Set<String> NONE = Set.of();
 
 	@Test
-	void j1_servicesAreLoadedByClassNameForTheModelAndVersion() throws Exception {
+	void servicesAreLoadedByClassNameForTheModelAndVersion() throws Exception {
 		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFFileAdapterServices", getENOXIEFFileAdapterServices("v1", PSU).getClass().getName());
 		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFObjectAuthoringAdapterServices", getENOXIEFObjectAuthoringAdapterServices("v1", PSU).getClass().getName());
 		assertEquals("com.lanvebex.enopsuief.adapterservices.impl.v1.ENOPSUIEFObjectNavigationAdapterServices", getENOXIEFObjectNavigationAdapterServices("v1", PSU).getClass().getName());
@@ -45,7 +45,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j2_createTypeSetsItsValuesAndNamesTheFirstNullArgument() throws Exception {
+	void createTypeSetsItsValuesAndNamesTheFirstNullArgument() throws Exception {
 		IENOXIEFType type = createENOXIEFType("assembly", "XCADAssembly", "SOLIDWORKSUPS", ASSEMBLY, "3D", "ext", Set.of("pot"));
 		assertEquals("assembly", type.getCADType());
 		assertEquals("XCADAssembly", type.getPersistencyType());
@@ -65,7 +65,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j3_createRelationTypeSetsFlagAndExtensionsAndRefusesNullTypes() throws Exception {
+	void createRelationTypeSetsFlagAndExtensionsAndRefusesNullTypes() throws Exception {
 		ENOXIEFRelationType plain = (ENOXIEFRelationType) createENOXIEFRelationType("inst", "XCADInst", Set.of("REL_INSTANCE_LIKE"));
 		assertFalse(plain.getReverseNavigation());
 		assertEquals("", plain.getIntegrationName());
@@ -83,7 +83,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j4_checkinStreamInfosStripBracketsAndCheckTheirOptions() throws Exception {
+	void checkinStreamInfosStripBracketsAndCheckTheirOptions() throws Exception {
 		IENOXIEFStreamInfos plain = createENOXIEFStreamInfosForCheckin("part", "XCADPart", "NX", ASSEMBLY, NONE, "3D", "[part.prt]");
 		assertEquals("part.prt", plain.getCadOrigin());
 		assertEquals("3D", plain.getFormat());
@@ -111,7 +111,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j5_checkoutStreamInfosKeepTheirObjectAndStream() throws Exception {
+	void checkoutStreamInfosKeepTheirObjectAndStream() throws Exception {
 		IENOXIEFStreamInfos plain = createENOXIEFStreamInfosForCheckout("part", ASSEMBLY, "", "obj1", "[part.prt]");
 		assertEquals("obj1", plain.getObjectId());
 		assertEquals("part.prt", plain.getCadOrigin());
@@ -129,7 +129,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j6_graphicPropertiesRecordWhatWasSetWithItsInheritance() throws Exception {
+	void graphicPropertiesRecordWhatWasSetWithItsInheritance() throws Exception {
 		IENOXIEFGraphicProperties properties = createENOXIEFGraphicalProperties();
 		assertTrue(properties.isEmpty());
 
@@ -143,7 +143,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j7_entitiesAndTypesAreEqualOnlyWithinTheirOwnClass() throws Exception {
+	void entitiesAndTypesAreEqualOnlyWithinTheirOwnClass() throws Exception {
 		IENOXIEFObjectEntity object = createENOXIEFObjectEntity();
 		IENOXIEFPathEntity path = createENOXIEFPathEntity();
 		IENOXIEFMultipleBinderEntity binder = createENOXIEFMultipleBinderEntity();
@@ -174,7 +174,7 @@ class ENOXIEFServicesProviderFactoryTest {
 	}
 
 	@Test
-	void j8_jobsAreBuiltFromTheirArgumentsAndRefuseNulls() throws Exception {
+	void jobsAreBuiltFromTheirArgumentsAndRefuseNulls() throws Exception {
 		IENOXIEFType type = createENOXIEFType("drawing", "XCADDrawing", "NX", Set.of("TYPE_DRAWING_LIKE"), "2D");
 		List<Map<String, Object>> parameters = List.of(Map.of("k", "v"));
 
